@@ -1,6 +1,8 @@
 package com.jalvotor;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Serves the fragments from the list passed in and gives each page its tab title.
  */
-public final class PageAdapter extends android.support.v4.app.s {
+public final class PageAdapter extends FragmentPagerAdapter {
 	
 	/**
 	 * Held by reference, so any later change to the caller's list also changes getCount and
@@ -18,7 +20,7 @@ public final class PageAdapter extends android.support.v4.app.s {
 	final contentActivity activity;
 	final ArrayList items;
 
-	public PageAdapter(contentActivity contentactivity, android.support.v4.app.l m, List list) {
+	public PageAdapter(contentActivity contentactivity, FragmentManager m, List list) {
 		
 		super(m);
 		

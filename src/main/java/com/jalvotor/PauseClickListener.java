@@ -21,7 +21,7 @@ final class PauseClickListener implements View.OnClickListener {
 		if (contentActivity.isPlaying) {
 			contentActivity.player.pause();
 			contentActivity.isPlaying = false;
-			contentActivity.access$000();
+			contentActivity.updateSeekBar();
 		}
 	}
 }

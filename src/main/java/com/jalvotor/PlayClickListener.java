@@ -20,13 +20,13 @@ final class PlayClickListener implements View.OnClickListener {
 		if (!contentActivity.isPlaying && contentActivity.currentIndex == 0) {
 			contentActivity.player.start();
 			contentActivity.isPlaying = true;
-			contentActivity.access$000();
+			contentActivity.updateSeekBar();
 		} else {
 			contentActivity.seekBar.setMax(contentActivity.player.getDuration());
 			contentActivity.seekBar.setProgress(contentActivity.player.getCurrentPosition());
 			contentActivity.player.start();
 			contentActivity.isPlaying = true;
-			contentActivity.access$000();
+			contentActivity.updateSeekBar();
 		}
 	}
 }
