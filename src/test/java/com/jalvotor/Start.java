@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -41,17 +42,33 @@ public class Start {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.jalvotor/" + R.raw.sss), new ShadowMediaPlayer.MediaInfo(4000, 0));
 	}
 	
+	/** Starts the activity that the manifest names as the launcher, as a device's launcher does. */
+	static ActivityController<? extends Activity> launch() throws Exception {
+		
+		registerSounds();
+		return start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.jalvotor"));
+	}
+	
+	/** Clicks a button of a screen and starts the activity that it asks for, as Android does. */
+	static ActivityController<? extends Activity> open(Activity from, int button) throws Exception {
+		
+		from.findViewById(button).performClick();
+		return start(Shadows.shadowOf(from).getNextStartedActivity());
+	}
+	
+	private static ActivityController<? extends Activity> start(Intent intent) throws Exception {
+		
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+	}
+	
 	@Test
 	public void start() throws Exception {
 		
-		registerSounds();
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.jalvotor");
-		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+		Activity activity = launch().get();
+		System.out.println("Started " + activity.getClass().getName() + ":");
 		// Lets the intro's fades and sound run to their end, as a person would wait for them.
 		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 		View screen = activity.getWindow().getDecorView();
-		System.out.println("Started " + launcher.getName() + ":");
 		printTexts(screen);
 		
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
