@@ -46,7 +46,7 @@ public class ContentActivityTest {
 		bar = (SeekBar) content.findViewById(R.id.seekBar);
 	}
 	
-	private static void wait(int ms) {
+	private static void passTime(int ms) {
 		
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
@@ -81,12 +81,12 @@ public class ContentActivityTest {
 		assertTrue(shownText().startsWith("Sri Saraswathi Sahasranama Stotram"));
 		
 		pager.setCurrentItem(7);
-		wait(1000);
+		passTime(1000);
 		assertEquals("7", shownTitle());
 		assertTrue(shownText().contains("Vaageesa vallabha - Sovereign of Expression."));
 		
 		pager.setCurrentItem(215);
-		wait(1000);
+		passTime(1000);
 		assertEquals("215", shownTitle());
 		assertTrue(shownText().contains("Skanda Purana describing the Thousand Names"));
 	}
@@ -97,7 +97,7 @@ public class ContentActivityTest {
 		assertSame(bar, contentActivity.seekBar);
 		click(R.id.play);
 		assertTrue(contentActivity.player.isPlaying());
-		wait(1200);
+		passTime(1200);
 		assertEquals(4000, bar.getMax());
 		assertEquals(1000, bar.getProgress());
 		
@@ -106,20 +106,20 @@ public class ContentActivityTest {
 		assertFalse(contentActivity.player.isPlaying());
 		assertEquals(1200, bar.getProgress());
 		click(R.id.pause);
-		wait(1000);
+		passTime(1000);
 		assertFalse(contentActivity.player.isPlaying());
 		assertEquals(1200, contentActivity.player.getCurrentPosition());
 		
 		click(R.id.play);
 		assertTrue(contentActivity.player.isPlaying());
-		wait(3000);
+		passTime(3000);
 		assertFalse(contentActivity.isPlaying);
 		assertFalse(contentActivity.player.isPlaying());
 		
 		// After the end, Play starts the recitation again.
 		click(R.id.play);
 		assertTrue(contentActivity.player.isPlaying());
-		wait(500);
+		passTime(500);
 		assertEquals(500, bar.getProgress());
 	}
 	
@@ -128,7 +128,7 @@ public class ContentActivityTest {
 		
 		click(R.id.play);
 		controller.pause();
-		wait(500);
+		passTime(500);
 		assertTrue(contentActivity.player.isPlaying());
 		controller.resume();
 		
@@ -139,7 +139,7 @@ public class ContentActivityTest {
 		assertFalse(contentActivity.isPlaying);
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 		int progress = bar.getProgress();
-		wait(2000);
+		passTime(2000);
 		assertEquals(progress, bar.getProgress());
 		assertFalse(contentActivity.handler.hasCallbacks(contentActivity.progressUpdater));
 	}
