@@ -1,6 +1,7 @@
 package com.jalvotor;
 
 import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 
 final class PhoneCallListener extends PhoneStateListener {
 	
@@ -9,5 +10,17 @@ final class PhoneCallListener extends PhoneStateListener {
 	PhoneCallListener(contentActivity activity2) {
 		
 		activity = activity2;
+	}
+	
+	/**
+	 * Pauses the recitation when a call rings or is taken, as the Pause button would.
+	 */
+	@Override
+	public void onCallStateChanged(int state, String incomingNumber) {
+		
+		if (state != TelephonyManager.CALL_STATE_IDLE && contentActivity.isPlaying) {
+			contentActivity.player.pause();
+			contentActivity.isPlaying = false;
+		}
 	}
 }

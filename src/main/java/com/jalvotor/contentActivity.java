@@ -23,20 +23,23 @@ import java.util.List;
 public class contentActivity extends FragmentActivity {
 	private PageAdapter pagerAdapter;
 	/**
-	 * Static, so only one pager is reachable at a time; each onCreate overwrites it with the
-	 * newest instance's view.
+	 * This instance's pager. It is not static, so a destroyed screen is not kept alive by it.
 	 */
-	private static ViewPager pager;
+	private ViewPager pager;
+	/**
+	 * Held here because the telephony service keeps only a weak reference to the listener.
+	 */
+	private PhoneCallListener phoneCallListener;
 	/**
 	 * Shared player. It is null before the first onCreate and after onPause has released it on a
-	 * back press. Readers must check for null.
+	 * back press, or onDestroy when the screen finished otherwise. Readers must check for null.
 	 */
 	public static MediaPlayer player;
 	public static ImageButton pauseButton;
 	public static ImageButton playButton;
 	/**
-	 * Reset to false when the player is released in onPause. The rest of its handling lives
-	 * outside this class.
+	 * Reset to false when the player is released in onPause or onDestroy. The rest of its handling
+	 * lives outside this class.
 	 */
 	public static boolean isPlaying = false;
 	public static int currentIndex = 0;
@@ -1656,20 +1659,23 @@ public class contentActivity extends FragmentActivity {
 		pager.setPageMargin(10);
 		
 		// The factory returns a player that is already prepared, so no prepare call is needed
-		// before playback. Each call replaces the shared static reference.
-		player = MediaPlayer.create(contentActivity.this, R.raw.sss);
+		// before playback. A player that outlived the previous instance, as on rotation, is kept,
+		// so that it stays under the new screen's control.
+		if (player == null) {
+			player = MediaPlayer.create(contentActivity.this, R.raw.sss);
+		}
 		
 		// Registered right after creation so that the listener is in place before any playback can
 		// finish.
 		player.setOnCompletionListener(new PlaybackCompletionListener(contentActivity.this));
 
-        PhoneCallListener phoneCallListener = new PhoneCallListener(contentActivity.this);
+        phoneCallListener = new PhoneCallListener(contentActivity.this);
         TelephonyManager telephonyManager = ( TelephonyManager )getSystemService(Context.TELEPHONY_SERVICE);
         
         // getSystemService can return null on devices that have no telephony, so listen is called
         // only when a manager exists.
         if( telephonyManager != null ){
-        	telephonyManager.listen( phoneCallListener, PhoneStateListener.LISTEN_NONE );
+        	telephonyManager.listen( phoneCallListener, PhoneStateListener.LISTEN_CALL_STATE );
         }
 	}
 	
@@ -1690,4 +1696,16 @@ public class contentActivity extends FragmentActivity {
         }
         super.onPause();
     }    
+	
+	@Override
+	protected void onDestroy() {
+		// A screen that finishes without a back press releases the player here. One that is only
+		// recreated leaves it to the next instance.
+		if (isFinishing() && player != null) {
+			player.release();
+			player = null;
+			isPlaying = false;
+		}
+		super.onDestroy();
+	}
 }

@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.PagerTitleStrip;
 import android.support.v4.view.ViewPager;
+import android.telephony.TelephonyManager;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -121,6 +123,35 @@ public class ContentActivityTest {
 		assertTrue(contentActivity.player.isPlaying());
 		passTime(500);
 		assertEquals(500, bar.getProgress());
+	}
+	
+	@Test
+	public void aRingingOrTakenCallPausesTheRecitation() {
+		
+		click(R.id.play);
+		TelephonyManager telephony = (TelephonyManager) content.getSystemService(Context.TELEPHONY_SERVICE);
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+		assertTrue(contentActivity.player.isPlaying());
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+		assertFalse(contentActivity.isPlaying);
+		assertFalse(contentActivity.player.isPlaying());
+		
+		click(R.id.play);
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+		assertFalse(contentActivity.player.isPlaying());
+	}
+	
+	@Test
+	public void rotationKeepsThePlayingRecitationUnderTheNewScreen() {
+		
+		click(R.id.play);
+		MediaPlayer player = contentActivity.player;
+		controller.recreate();
+		content = controller.get();
+		assertSame(player, contentActivity.player);
+		assertTrue(player.isPlaying());
+		click(R.id.pause);
+		assertFalse(player.isPlaying());
 	}
 	
 	@Test
