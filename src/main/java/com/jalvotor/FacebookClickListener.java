@@ -9,9 +9,9 @@ final class FacebookClickListener implements View.OnClickListener {
 	
 	final mainActivity activity;
 	
-	FacebookClickListener(mainActivity activity2) {
+	FacebookClickListener(mainActivity activity) {
 		
-		activity = activity2;
+		this.activity = activity;
 	}
 	
 	public final void onClick(View view) {

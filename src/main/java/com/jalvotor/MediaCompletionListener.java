@@ -6,9 +6,9 @@ final class MediaCompletionListener implements MediaPlayer.OnCompletionListener 
 	
 	final mainActivity activity;
 	
-	MediaCompletionListener(mainActivity activity2) {
+	MediaCompletionListener(mainActivity activity) {
 		
-		activity = activity2;
+		this.activity = activity;
 	}
 	
 	/**

@@ -20,12 +20,12 @@ public final class PageAdapter extends FragmentPagerAdapter {
 	final contentActivity activity;
 	final ArrayList items;
 
-	public PageAdapter(contentActivity contentactivity, FragmentManager m, List list) {
+	public PageAdapter(contentActivity activity, FragmentManager fragmentManager, List list) {
 		
-		super(m);
+		super(fragmentManager);
 		
 	    items = new ArrayList();
-	    activity = contentactivity;
+	    this.activity = activity;
 		fragments = list;
 	}
 

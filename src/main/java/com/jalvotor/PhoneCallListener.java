@@ -7,9 +7,9 @@ final class PhoneCallListener extends PhoneStateListener {
 	
 	final contentActivity activity;
 	
-	PhoneCallListener(contentActivity activity2) {
+	PhoneCallListener(contentActivity activity) {
 		
-		activity = activity2;
+		this.activity = activity;
 	}
 	
 	/**

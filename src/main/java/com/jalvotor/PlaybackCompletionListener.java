@@ -6,9 +6,9 @@ final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListen
 	
 	final contentActivity activity;
 	
-	PlaybackCompletionListener(contentActivity activity2) {
+	PlaybackCompletionListener(contentActivity activity) {
 		
-		activity = activity2;
+		this.activity = activity;
 	}
 	
 	/**

@@ -10,9 +10,9 @@ final class SearchTextWatcher implements TextWatcher {
 	
 	final searchActivity activity;
 	
-	SearchTextWatcher(searchActivity searchactivity) {
+	SearchTextWatcher(searchActivity activity) {
 		
-		activity = searchactivity;
+		this.activity = activity;
 	}
 
 	public final void afterTextChanged(Editable editable) {}
