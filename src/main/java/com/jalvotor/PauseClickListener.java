@@ -14,7 +14,7 @@ final class PauseClickListener implements View.OnClickListener {
 		this.owner = owner;
 	}
 
-	public final void onClick(View inv) {
+	public final void onClick(View view) {
 		
 		// The flag is checked first so that only a playing player is paused, and the flag stays in
 		// step with the player.

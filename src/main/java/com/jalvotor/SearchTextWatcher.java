@@ -17,12 +17,12 @@ final class SearchTextWatcher implements TextWatcher {
 
 	public final void afterTextChanged(Editable editable) {}
 
-	public final void beforeTextChanged(CharSequence charsequence, int i, int j, int k) {}
+	public final void beforeTextChanged(CharSequence text, int start, int count, int after) {}
 
-	public final void onTextChanged(CharSequence charsequence, int i, int j, int k) {
+	public final void onTextChanged(CharSequence text, int start, int before, int count) {
 		
 	    // Filter.filter runs asynchronously, and a new request cancels any earlier request that
 	    // has not yet run, so fast typing applies only the latest text.
-	    activity.adapter.getFilter().filter(charsequence);
+	    activity.adapter.getFilter().filter(text);
 	}
 }
