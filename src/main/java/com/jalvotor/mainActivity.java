@@ -76,8 +76,7 @@ public class mainActivity extends Activity {
 		try {
             // Opens the store page for this app's own package name. If no app handles the market
             // scheme, the catch shows a toast instead of crashing.
-            Uri i = Uri.parse("market://details?id=" + getPackageName());
-            startActivity(new Intent(Intent.ACTION_VIEW, i));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException activityNotFoundException) {
             Toast.makeText(this, "Couldn't launch the market", Toast.LENGTH_LONG).show();
         }
